@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> extends RegistryEvent {
+		final IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> r) { registry = r; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}
