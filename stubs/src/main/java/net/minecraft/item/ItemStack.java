@@ -6,6 +6,5 @@ public class ItemStack {
 	final int count;
 	public ItemStack(Item i, int c) { item = i; count = c; }
 	public Item func_77973_b() { return item; }
-	public int func_190916_E() { return count; }
 	public String toString() { return count + "x" + item.getRegistryName(); }
 }
