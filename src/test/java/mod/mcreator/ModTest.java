@@ -59,30 +59,23 @@ public class ModTest {
 	}
 
 	@Test public void treeGrowsCentredOnGrassOnlyInServerWorlds() {
-		Random unturned = new Random() {
-			@Override public int nextInt(int bound) {
-				return 0;
-			}
-		};
 		BlockPos pos = new BlockPos(10, 64, 10);
-		WorldServer world = new WorldServer();
-		world.func_180501_a(pos, Blocks.field_150349_c, 3);
-		assertTrue(new mcreator_backwards.CustomTree().func_180709_b(world, unturned, pos));
-		// tree01 is 3 wide with its trunk at x = z = 1, so the half-size shift puts the trunk on pos.
-		assertSame(Blocks.field_150364_r, world.func_180495_p(pos));
-		assertSame(Blocks.field_150362_t, world.func_180495_p(pos.func_177982_a(0, 3, 0)));
-		// The last choice of both draws, FRONT_BACK then COUNTERCLOCKWISE_90, brings the trunk back onto pos.
-		Random lastChoice = new Random() {
-			@Override public int nextInt(int bound) {
-				return bound - 1;
-			}
-		};
-		world = new WorldServer();
-		world.func_180501_a(pos, Blocks.field_150349_c, 3);
-		assertTrue(new mcreator_backwards.CustomTree().func_180709_b(world, lastChoice, pos));
-		assertSame(Blocks.field_150364_r, world.func_180495_p(pos));
+		// The first choice of both draws, then the last: FRONT_BACK then COUNTERCLOCKWISE_90 brings the trunk back onto pos.
+		for (int last : new int[] {0, 1}) {
+			Random draw = new Random() {
+				@Override public int nextInt(int bound) {
+					return last * (bound - 1);
+				}
+			};
+			WorldServer world = new WorldServer();
+			world.func_180501_a(pos, Blocks.field_150349_c, 3);
+			assertTrue(new mcreator_backwards.CustomTree().func_180709_b(world, draw, pos));
+			// tree01 is 3 wide with its trunk at x = z = 1, so the half-size shift puts the trunk on pos.
+			assertSame(Blocks.field_150364_r, world.func_180495_p(pos));
+			assertSame(Blocks.field_150362_t, world.func_180495_p(pos.func_177982_a(0, 3, 0)));
+		}
 		for (World refused : new World[] {new WorldServer(), new World(true)}) {
-			assertFalse(new mcreator_backwards.CustomTree().func_180709_b(refused, unturned, pos));
+			assertFalse(new mcreator_backwards.CustomTree().func_180709_b(refused, new Random(), pos));
 			assertSame(Blocks.field_150350_a, refused.func_180495_p(pos));
 		}
 	}
