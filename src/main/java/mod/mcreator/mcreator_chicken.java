@@ -62,7 +62,7 @@ public class mcreator_chicken extends opposite_diemensions.ModElement {
 	 */
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitychicken.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelChicken(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelChicken(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("opposite_diemensions:textures/chicken.png");
 				}
@@ -73,7 +73,7 @@ public class mcreator_chicken extends opposite_diemensions.ModElement {
 			// override below.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151110_aK, (int) (1));
+					return new ItemStack(Items.field_151110_aK, 1);
 				}
 			};
 		});
@@ -106,19 +106,19 @@ public class mcreator_chicken extends opposite_diemensions.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -14,7 +14,7 @@ public class mcreator_igniter extends opposite_diemensions.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// One Items.field_151033_d smelts into one mcreator_oppositeDimension.block for 1
 		// experience. The block holder must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, (int) (1)), new ItemStack(mcreator_oppositeDimension.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, 1), new ItemStack(mcreator_oppositeDimension.block, 1), 1f);
 	}
 
 }
