@@ -113,9 +113,9 @@ public class mcreator_backwards extends opposite_diemensions.ModElement {
 			Block ground2 = world.func_180495_p(pos.func_177982_a(0, (-1), 0)).func_177230_c();
 			// Accepts the spot if either pos or the block under it is one of the biome's top or
 			// filler blocks.
-			if (!(ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c()
-					|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-					|| ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()))
+			if (!(ground == Blocks.field_150349_c || ground == Blocks.field_150346_d
+					|| ground2 == Blocks.field_150349_c
+					|| ground2 == Blocks.field_150346_d))
 				return false;
 			Rotation rotation = Rotation.NONE;
 			int rot = par2Random.nextInt(4);

@@ -106,7 +106,7 @@ public class mcreator_chicken extends opposite_diemensions.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
+			return Items.field_151076_bf;
 		}
 
 		@Override public SoundEvent func_184639_G() {
