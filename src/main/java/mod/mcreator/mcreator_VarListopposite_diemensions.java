@@ -13,7 +13,7 @@ public class mcreator_VarListopposite_diemensions {
 	public static class WorldVariables extends WorldSavedData {
 
 		/**
-		 * Must equal the key used in get(), or a new empty instance is stored under a second name.
+		 * The key that get() stores and looks up this data under.
 		 */
 		private static final String DATA_NAME = "opposite_diemensions_worldvars";
 
@@ -41,10 +41,10 @@ public class mcreator_VarListopposite_diemensions {
 		 * return that same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, "opposite_diemensions_worldvars");
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a("opposite_diemensions_worldvars", instance);
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -74,10 +74,10 @@ public class mcreator_VarListopposite_diemensions {
 		}
 
 		public static MapVariables get(World world) {
-			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, "opposite_diemensions_mapvars");
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new MapVariables();
-				world.func_175693_T().func_75745_a("opposite_diemensions_mapvars", instance);
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
