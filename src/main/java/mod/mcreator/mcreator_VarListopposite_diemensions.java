@@ -25,8 +25,8 @@ public class mcreator_VarListopposite_diemensions {
 		 * Saved-data storage builds loaded instances through this String constructor, so it must
 		 * stay.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override public void func_76184_a(NBTTagCompound nbt) {
@@ -62,8 +62,8 @@ public class mcreator_VarListopposite_diemensions {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override public void func_76184_a(NBTTagCompound nbt) {

@@ -100,7 +100,7 @@ public class mcreator_backwards extends opposite_diemensions.ModElement {
 			super(false);
 		}
 
-		@Override public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		@Override public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Returns before the WorldServer cast below whenever field_72995_K is set.
 			if (world.field_72995_K)
 				return false;
@@ -110,15 +110,15 @@ public class mcreator_backwards extends opposite_diemensions.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, (-1), 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Accepts the spot if either pos or the block under it is one of the biome's top or
 			// filler blocks.
 			if (!(ground == Blocks.field_150349_c || ground == Blocks.field_150346_d
-					|| ground2 == Blocks.field_150349_c
-					|| ground2 == Blocks.field_150346_d))
+					|| groundBelow == Blocks.field_150349_c
+					|| groundBelow == Blocks.field_150346_d))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(4);
+			int rot = random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -129,7 +129,7 @@ public class mcreator_backwards extends opposite_diemensions.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(3);
+			int mir = random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
@@ -142,7 +142,7 @@ public class mcreator_backwards extends opposite_diemensions.ModElement {
 			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / (-2), 0, template.func_186259_a().func_177952_p() / (-2));
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
 					.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}

@@ -113,7 +113,7 @@ public class mcreator_chicken extends opposite_diemensions.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
-		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
+		@Override public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
@@ -128,17 +128,17 @@ public class mcreator_chicken extends opposite_diemensions.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		@Override public void func_82196_d(EntityLivingBase target, float flval) {
+		@Override public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The arc lift grows with horizontal distance. With d1 = 6 and d3 = 8 the distance is
-			// 10, so f = 2.0 is added to the vertical aim.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The arc lift grows with horizontal distance. With dx = 6 and dz = 8 the distance is
+			// 10, so lift = 2.0 is added to the vertical aim.
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			// The projectile is only spawned here; its damage comes from EntityTippedArrow.
 			field_70170_p.func_72838_d(entityarrow);
 		} //ranged attack

@@ -79,7 +79,7 @@ public class mcreator_cow extends opposite_diemensions.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
-		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
+		@Override public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
